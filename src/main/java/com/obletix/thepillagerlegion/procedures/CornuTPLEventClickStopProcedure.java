@@ -1,0 +1,15 @@
+package com.obletix.thepillagerlegion.procedures;
+
+import com.obletix.thepillagerlegion.network.ThePillagerLegionModVariables;
+
+import net.minecraft.world.entity.Entity;
+
+public class CornuTPLEventClickStopProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		boolean cornuIsPlaying = false;
+		(entity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).tpl_cornu_played = cornuIsPlaying;
+		(entity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
+	}
+}

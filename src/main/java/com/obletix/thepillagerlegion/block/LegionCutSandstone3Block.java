@@ -1,0 +1,11 @@
+package com.obletix.thepillagerlegion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LegionCutSandstone3Block extends Block {
+	public LegionCutSandstone3Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.STONE).strength(0.8f));
+	}
+}

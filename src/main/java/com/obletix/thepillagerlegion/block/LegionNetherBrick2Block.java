@@ -1,0 +1,11 @@
+package com.obletix.thepillagerlegion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LegionNetherBrick2Block extends Block {
+	public LegionNetherBrick2Block(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.NETHER_BRICKS).strength(2f, 6f));
+	}
+}

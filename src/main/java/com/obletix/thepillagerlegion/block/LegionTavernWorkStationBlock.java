@@ -1,0 +1,11 @@
+package com.obletix.thepillagerlegion.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LegionTavernWorkStationBlock extends Block {
+	public LegionTavernWorkStationBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2.5f));
+	}
+}

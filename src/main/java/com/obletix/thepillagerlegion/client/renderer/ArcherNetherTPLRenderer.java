@@ -1,0 +1,26 @@
+package com.obletix.thepillagerlegion.client.renderer;
+
+import com.obletix.thepillagerlegion.entity.ArcherNetherTPLEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public class ArcherNetherTPLRenderer extends HumanoidMobRenderer<ArcherNetherTPLEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public ArcherNetherTPLRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("the_pillager_legion_:textures/entities/archer_nether_tpl.png");
+	}
+}

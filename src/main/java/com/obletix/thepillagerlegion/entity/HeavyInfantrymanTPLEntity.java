@@ -1,0 +1,26 @@
+package com.obletix.thepillagerlegion.entity;
+
+import com.obletix.thepillagerlegion.procedures.ProcLegionnaireKillProcedure;
+
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class HeavyInfantrymanTPLEntity extends Monster {
+	public HeavyInfantrymanTPLEntity(EntityType<HeavyInfantrymanTPLEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		ProcLegionnaireKillProcedure.execute(source.getEntity());
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.createMonsterAttributes().add(Attributes.MAX_HEALTH, 30).add(Attributes.ARMOR, 8).add(Attributes.ATTACK_DAMAGE, 5).add(Attributes.MOVEMENT_SPEED, 0.25);
+	}
+}

@@ -1,0 +1,12 @@
+package com.obletix.thepillagerlegion.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class LegionDiscBlockyWorldItem extends Item {
+	public LegionDiscBlockyWorldItem(Item.Properties properties) {
+		super(properties.jukeboxPlayable(ResourceKey.create(Registries.JUKEBOX_SONG, ResourceLocation.fromNamespaceAndPath("the_pillager_legion_", "legion_disc_blocky_world"))));
+	}
+}

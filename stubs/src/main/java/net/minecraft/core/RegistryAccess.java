@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RegistryAccess, handed to serializers as their lookup provider.
+package net.minecraft.core;
+
+public interface RegistryAccess extends HolderLookup.Provider {
+	RegistryAccess EMPTY = new RegistryAccess() {
+	};
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's server: only its advancements.
+package net.minecraft.server;
+
+public class MinecraftServer {
+	private final ServerAdvancementManager advancements;
+
+	public MinecraftServer(ServerAdvancementManager advancements) {
+		this.advancements = advancements;
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's results of using an item.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ArmorMaterial, known by its name alone.
+package net.minecraft.world.item.equipment;
+
+public record ArmorMaterial(String name) {
+}

@@ -1,0 +1,23 @@
+// Stand-in for NeoForge's RegisterRangeSelectItemModelPropertyEvent: the ids item model definitions use for the mod's numeric properties.
+package net.neoforged.neoforge.client.event;
+
+import com.mojang.serialization.MapCodec;
+
+import java.util.Map;
+
+import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
+import net.minecraft.resources.ResourceLocation;
+import net.neoforged.bus.api.Event;
+
+public class RegisterRangeSelectItemModelPropertyEvent extends Event {
+	private final Map<ResourceLocation, MapCodec<? extends RangeSelectItemModelProperty>> codecs;
+
+	public RegisterRangeSelectItemModelPropertyEvent(Map<ResourceLocation, MapCodec<? extends RangeSelectItemModelProperty>> codecs) {
+		this.codecs = codecs;
+	}
+
+	public void register(ResourceLocation location, MapCodec<? extends RangeSelectItemModelProperty> source) {
+		if (codecs.putIfAbsent(location, source) != null)
+			throw new IllegalArgumentException("Duplicate range select item model property " + location);
+	}
+}

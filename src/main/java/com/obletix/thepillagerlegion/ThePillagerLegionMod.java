@@ -13,10 +13,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("the_pillager_legion_")
 public class ThePillagerLegionMod {
-	/**
-	 * Attaches every register of the mod to the mod event bus; their entries are created when
-	 * the game posts each registry's event.
-	 */
 	public ThePillagerLegionMod(IEventBus modEventBus) {
 		ThePillagerLegionModSounds.REGISTRY.register(modEventBus);
 		ThePillagerLegionModBlocks.REGISTRY.register(modEventBus);

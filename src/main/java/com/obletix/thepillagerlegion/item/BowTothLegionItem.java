@@ -18,9 +18,6 @@ public class BowTothLegionItem extends BowItem {
 		super(properties.durability(384));
 	}
 
-	/**
-	 * Each tick drawn adds one to BowPull, which the pulling property reads.
-	 */
 	@Override
 	public void onUseTick(Level world, LivingEntity entity, ItemStack itemstack, int time) {
 		super.onUseTick(world, entity, itemstack, time);

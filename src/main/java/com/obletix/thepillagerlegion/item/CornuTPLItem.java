@@ -16,9 +16,6 @@ public class CornuTPLItem extends Item {
 		super(properties.stacksTo(1));
 	}
 
-	/**
-	 * The horn stays in use until the player lets go, so it sounds once per use.
-	 */
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		entity.startUsingItem(hand);

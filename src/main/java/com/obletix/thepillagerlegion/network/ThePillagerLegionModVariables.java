@@ -19,10 +19,6 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
-/**
- * The player's variables live on the server and are saved with the player; syncPlayerVariables
- * copies them to that player's client.
- */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ThePillagerLegionModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "the_pillager_legion_");

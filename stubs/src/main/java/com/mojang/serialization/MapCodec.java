@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec: the unit codec, which decodes any input to its one value.
+// Stand-in for MapCodec.
 package com.mojang.serialization;
 
 import com.google.gson.JsonElement;

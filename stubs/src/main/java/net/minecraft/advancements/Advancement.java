@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Advancement: the names of the criteria that all must be met.
+// Stand-in for Advancement.
 package net.minecraft.advancements;
 
 import java.util.Set;

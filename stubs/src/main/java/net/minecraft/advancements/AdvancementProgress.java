@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's AdvancementProgress: the criteria of one advancement that a player has yet to meet.
+// Stand-in for AdvancementProgress.
 package net.minecraft.advancements;
 
-import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class AdvancementProgress {
 	private final Set<String> remaining;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Holder: a reference to a value, which may know its registry key.
+// Stand-in for Holder.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

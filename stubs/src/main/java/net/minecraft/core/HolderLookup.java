@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HolderLookup: only the provider type that serializers receive.
+// Stand-in for HolderLookup.
 package net.minecraft.core;
 
 public interface HolderLookup {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess, handed to serializers as their lookup provider.
+// Stand-in for RegistryAccess, handed to serializers as their lookup provider.
 package net.minecraft.core;
 
 public interface RegistryAccess extends HolderLookup.Provider {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's CompoundTag: named values, read back as 0 or false when absent.
+// Stand-in for CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.Map;
-import java.util.Set;
-import java.util.TreeMap;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new TreeMap<>();

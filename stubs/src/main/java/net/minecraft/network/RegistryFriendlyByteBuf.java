@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf: holds copies of what is written, read back in order.
+// Stand-in for RegistryFriendlyByteBuf.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
+import net.minecraft.nbt.*;
 
 public class RegistryFriendlyByteBuf {
 	private final Deque<Tag> written = new ArrayDeque<>();

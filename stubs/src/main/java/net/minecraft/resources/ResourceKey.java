@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: a value's id within the registry it belongs to.
+// Stand-in for ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: only its advancements.
+// Stand-in for server.
 package net.minecraft.server;
 
 public class MinecraftServer {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's ServerAdvancementManager: the advancements read from data files, by id.
+// Stand-in for ServerAdvancementManager.
 package net.minecraft.server;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvent: the id of a sound that the sounds definition file describes.
+// Stand-in for SoundEvent.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

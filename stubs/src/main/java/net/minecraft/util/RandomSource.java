@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource, handed to trade listings.
+// Stand-in for RandomSource, handed to trade listings.
 package net.minecraft.util;
 
 public interface RandomSource {

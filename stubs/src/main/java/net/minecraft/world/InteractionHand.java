@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's hands.
+// Stand-in for hands.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's results of using an item.
+// Stand-in for results of using an item.
 package net.minecraft.world;
 
 public enum InteractionResult {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's text components: translatable text, resolved through the loaded language file.
+// Stand-in for text components.
 package net.minecraft.network.chat;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public final class Component {
 	public static final Map<String, String> LANGUAGE = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StreamDecoder.
+// Stand-in for StreamDecoder.
 package net.minecraft.network.codec;
 
 public interface StreamDecoder<I, T> {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ServerPlayer: a player on the server, its advancements, and its own client's copy of it.
+// Stand-in for ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.server.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 

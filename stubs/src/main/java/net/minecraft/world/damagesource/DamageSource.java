@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: what caused the damage, if anything.
+// Stand-in for DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

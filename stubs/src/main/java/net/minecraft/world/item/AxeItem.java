@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: a axe of a tool material, with its attack damage and speed.
+// Stand-in for AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's BowItem: it is drawn while in use; arrows and their flight are the game's.
+// Stand-in for BowItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the vanilla items the mod names.
+// Stand-in for Items.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Registry;

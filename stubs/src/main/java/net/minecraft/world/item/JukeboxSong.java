@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's JukeboxSong, read from the mod's jukebox_song data.
+// Stand-in for JukeboxSong; the game reads songs from the jukebox_song data.
 package net.minecraft.world.item;
 
-import net.minecraft.core.Holder;
-import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundEvent;
-
-public record JukeboxSong(Holder<SoundEvent> soundEvent, Component description, float lengthInSeconds, int comparatorOutput) {
+public final class JukeboxSong {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem: a pickaxe of a tool material, with its attack damage and speed.
+// Stand-in for PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShieldItem.
+// Stand-in for ShieldItem.
 package net.minecraft.world.item;
 
 public class ShieldItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem: a shovel of a tool material, with its attack damage and speed.
+// Stand-in for ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends Item {

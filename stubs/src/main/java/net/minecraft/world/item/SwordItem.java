@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: a sword of a tool material, with its attack damage and speed.
+// Stand-in for SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

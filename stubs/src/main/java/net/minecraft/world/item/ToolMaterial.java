@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ToolMaterial: the durability a tool of that material gets.
+// Stand-in for ToolMaterial.
 package net.minecraft.world.item;
 
 public record ToolMaterial(int durability) {

@@ -1,28 +1,16 @@
-// Stand-in for Minecraft's Level: the entities added to it and the sounds played in it, no world.
+// Stand-in for Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class Level {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> playedSounds = new ArrayList<>();
-	private final boolean clientSide;
-
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
-
-	public boolean isClientSide() {
-		return clientSide;
-	}
-
 	public RegistryAccess registryAccess() {
 		return RegistryAccess.EMPTY;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's physical sides.
+// Stand-in for physical sides.
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,10 +1,7 @@
-// Stand-in for FML's @EventBusSubscriber: the loader registers the class's static listeners on the bus it names.
+// Stand-in for @EventBusSubscriber.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 import net.neoforged.api.distmarker.Dist;
 

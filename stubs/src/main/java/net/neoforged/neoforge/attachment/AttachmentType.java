@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's AttachmentType: data each entity gets on first use; serializable data is saved with it.
+// Stand-in for AttachmentType.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;

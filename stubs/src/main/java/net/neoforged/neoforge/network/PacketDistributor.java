@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's PacketDistributor: delivers a payload to the player's client in this process, through its codec and handler.
+// Stand-in for PacketDistributor: delivers a payload to the player's client in this process, through its codec and handler.
 package net.neoforged.neoforge.network;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,11 +1,10 @@
-// Stand-in for NeoForge's RegisterEvent: posted on the mod bus once per registry, in the game's order.
+// Stand-in for RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
 
 public class RegisterEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: no drawing, only the render state it makes.
+// Stand-in for EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;

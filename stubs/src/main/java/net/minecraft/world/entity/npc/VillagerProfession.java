@@ -1,12 +1,11 @@
-// Stand-in for Minecraft's VillagerProfession: which points of interest are its job site.
+// Stand-in for VillagerProfession.
 package net.minecraft.world.entity.npc;
 
 import com.google.common.collect.ImmutableSet;
 
 import java.util.function.Predicate;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerTrades: the listing type that trade lists hold.
+// Stand-in for VillagerTrades.
 package net.minecraft.world.entity.npc;
 
 import net.minecraft.util.RandomSource;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's Player: a named living entity that attacks with the item in its hand.
+// Stand-in for Player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {

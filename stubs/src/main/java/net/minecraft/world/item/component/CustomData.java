@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomData: a tag kept on an item stack, changed only through copies.
+// Stand-in for CustomData.
 package net.minecraft.world.item.component;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial, known by its name alone.
+// Stand-in for ArmorMaterial, known by its name alone.
 package net.minecraft.world.item.equipment;
 
 public record ArmorMaterial(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials: the vanilla materials the mod's armor uses.
+// Stand-in for ArmorMaterials.
 package net.minecraft.world.item.equipment;
 
 public interface ArmorMaterials {

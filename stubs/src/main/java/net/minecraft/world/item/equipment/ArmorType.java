@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armor slots.
+// Stand-in for armor slots.
 package net.minecraft.world.item.equipment;
 
 public enum ArmorType {

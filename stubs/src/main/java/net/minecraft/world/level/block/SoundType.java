@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: the sound set of a block's material.
+// Stand-in for SoundType.
 package net.minecraft.world.level.block;
 
 public record SoundType(String name) {

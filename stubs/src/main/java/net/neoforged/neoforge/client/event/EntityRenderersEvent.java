@@ -1,11 +1,10 @@
-// Stand-in for NeoForge's EntityRenderersEvent: the mod names a renderer for each of its entity types.
+// Stand-in for EntityRenderersEvent.
 package net.neoforged.neoforge.client.event;
 
 import java.util.Map;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.neoforged.bus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterRangeSelectItemModelPropertyEvent: the ids item model definitions use for the mod's numeric properties.
+// Stand-in for RegisterRangeSelectItemModelPropertyEvent.
 package net.neoforged.neoforge.client.event;
 
 import com.mojang.serialization.MapCodec;

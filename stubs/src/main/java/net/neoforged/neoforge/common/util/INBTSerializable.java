@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's INBTSerializable.
+// Stand-in for INBTSerializable.
 package net.neoforged.neoforge.common.util;
 
 import net.minecraft.core.HolderLookup;

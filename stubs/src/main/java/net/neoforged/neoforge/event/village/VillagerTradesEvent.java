@@ -1,12 +1,11 @@
-// Stand-in for NeoForge's VillagerTradesEvent: posted on the game bus once per profession, with its lists for levels 1 to 5.
+// Stand-in for VillagerTradesEvent.
 package net.neoforged.neoforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
 import java.util.List;
 
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.Event;
 
 public class VillagerTradesEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidRenderState.
+// Stand-in for HumanoidRenderState.
 package net.minecraft.client.renderer.entity.state;
 
 public class HumanoidRenderState extends EntityRenderState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomPacketPayload: a payload known by its type's id.
+// Stand-in for CustomPacketPayload.
 package net.minecraft.network.protocol.common.custom;
 
 import net.minecraft.resources.ResourceLocation;

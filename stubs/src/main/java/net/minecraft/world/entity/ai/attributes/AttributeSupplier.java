@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's AttributeSupplier: the base value of each attribute an entity type has.
+// Stand-in for AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 
@@ -15,13 +14,6 @@ public class AttributeSupplier {
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public double getValue(Holder<Attribute> attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.value().name());
-		return value;
 	}
 
 	public static class Builder {

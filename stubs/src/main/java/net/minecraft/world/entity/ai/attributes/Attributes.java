@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's Attributes: the vanilla attributes the mod's mobs set.
+// Stand-in for Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import net.minecraft.core.Holder;
 
 public class Attributes {
 	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute("max_health", 20));
-	public static final Holder<Attribute> ARMOR = Holder.direct(new Attribute("armor", 0));
-	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute("movement_speed", 0.7));
 	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute("attack_damage", 2));
 }

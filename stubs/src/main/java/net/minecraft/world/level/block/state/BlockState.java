@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState: the one state of a block without properties.
+// Stand-in for BlockState.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;

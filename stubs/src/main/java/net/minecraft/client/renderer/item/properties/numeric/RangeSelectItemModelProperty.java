@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangeSelectItemModelProperty: a number that item model definitions dispatch on.
+// Stand-in for RangeSelectItemModelProperty.
 package net.minecraft.client.renderer.item.properties.numeric;
 
 import com.mojang.serialization.MapCodec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoiType: a point of interest made of the block states it matches.
+// Stand-in for PoiType.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoiTypes: finds the registered point of interest a block state belongs to.
+// Stand-in for PoiTypes.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.Optional;

@@ -1,6 +1,8 @@
 // Stand-in for the game and its mod loader: loads the mod as the game does, then plays player actions from standard input.
 package launcher;
 
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
 import com.google.gson.*;
 import com.mojang.serialization.MapCodec;
 
@@ -16,7 +18,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
@@ -75,7 +76,7 @@ public final class Launcher {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(EventBusSubscriber.class))
 				(type.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
-		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.POINT_OF_INTEREST_TYPE, BuiltInRegistries.VILLAGER_PROFESSION, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES)) {
+		for (Registry<?> registry : List.of(SOUND_EVENT, BLOCK, ENTITY_TYPE, ITEM, POINT_OF_INTEREST_TYPE, VILLAGER_PROFESSION, CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES)) {
 			modBus.post(new RegisterEvent(registry));
 			report.add(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(key -> key.getNamespace().equals(modId)).count());
 		}
@@ -93,7 +94,7 @@ public final class Launcher {
 		read("data", "advancement").forEach((advancement, json) -> advancements.add(new AdvancementHolder(advancement, new Advancement(json.getAsJsonObject("criteria").keySet()))));
 		server = new MinecraftServer(new ServerAdvancementManager(advancements));
 		report.add("advancements: " + advancements.size() + ", jukebox songs: " + songs.size());
-		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
+		for (VillagerProfession profession : VILLAGER_PROFESSION) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> lists = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				lists.put(level, new ArrayList<>());
@@ -130,7 +131,7 @@ public final class Launcher {
 		try {
 			switch (words[0]) {
 				case "tab": {
-					CreativeModeTab tab = find(BuiltInRegistries.CREATIVE_MODE_TAB, words[1]);
+					CreativeModeTab tab = find(CREATIVE_MODE_TAB, words[1]);
 					tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 					StringBuilder shown = new StringBuilder(tab.getDisplayName().getString() + " (icon " + tab.getIconItem().getItem() + ")");
 					for (ItemStack stack : tab.getDisplayItems())
@@ -138,31 +139,31 @@ public final class Launcher {
 					return shown.toString();
 				}
 				case "spawn": {
-					new ItemStack(find(BuiltInRegistries.ITEM, words[1])).use(level, player, InteractionHand.MAIN_HAND);
+					new ItemStack(find(ITEM, words[1])).use(level, player, InteractionHand.MAIN_HAND);
 					Entity mob = level.entities.remove(level.entities.size() - 1);
 					return "a " + mob.getType() + " appears: " + mob.getClass().getName() + ", rendered by " + renderers.get(mob.getType()).create(new EntityRendererProvider.Context()).getClass().getName();
 				}
 				case "repair": {
-					ItemStack stack = new ItemStack(find(BuiltInRegistries.ITEM, words[1])), material = new ItemStack(find(BuiltInRegistries.ITEM, words[2]));
+					ItemStack stack = new ItemStack(find(ITEM, words[1])), material = new ItemStack(find(ITEM, words[2]));
 					return "an anvil " + (stack.isDamageableItem() && stack.isValidRepairItem(material) ? "repairs " : "does not repair ") + stack.getItem() + " with " + material.getItem();
 				}
 				case "villager":
-					return villager(find(BuiltInRegistries.BLOCK, words[1]));
+					return villager(find(BLOCK, words[1]));
 				case "kill": {
-					EntityType<?> type = find(BuiltInRegistries.ENTITY_TYPE, words[1]);
+					EntityType<?> type = find(ENTITY_TYPE, words[1]);
 					ServerPlayer killer = words.length > 2 ? player(words[2]) : null;
 					((LivingEntity) type.create(level)).die(new DamageSource(killer));
 					return type + " dies, killed by " + (killer == null ? "nothing" : killer + "\n" + variables(killer) + "\n" + killer + " has completed: "
 							+ server.getAdvancements().getAllAdvancements().stream().filter(a -> killer.getAdvancements().getOrStartProgress(a).isDone()).map(AdvancementHolder::id).toList());
 				}
 				case "hit": {
-					player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(find(BuiltInRegistries.ITEM, words[1])));
-					Entity mob = find(BuiltInRegistries.ENTITY_TYPE, words[2]).create(level);
+					player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(find(ITEM, words[1])));
+					Entity mob = find(ENTITY_TYPE, words[2]).create(level);
 					player.attack(mob);
 					return mob + " hit with " + words[1] + (mob.getRemainingFireTicks() > 0 ? " burns for " + mob.getRemainingFireTicks() / 20 + " seconds" : " does not burn");
 				}
 				case "use":
-					player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(find(BuiltInRegistries.ITEM, words[1])));
+					player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(find(ITEM, words[1])));
 					player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
 					return afterUse(player);
 				case "wait":
@@ -173,13 +174,13 @@ public final class Launcher {
 					player.releaseUsingItem();
 					return afterUse(player);
 				case "play": {
-					Item item = find(BuiltInRegistries.ITEM, words[1]);
+					Item item = find(ITEM, words[1]);
 					ResourceKey<JukeboxSong> key = new ItemStack(item).get(DataComponents.JUKEBOX_PLAYABLE);
 					if (key == null || !songs.containsKey(key.location()))
 						return "the jukebox does not take " + item;
 					JsonObject song = songs.get(key.location());
 					ResourceLocation sound = ResourceLocation.parse(song.get("sound_event").getAsString());
-					return String.format("the jukebox plays %s \"%s\": sound event %s, registered %s, in sounds.json %s", key.location(), Component.translatable(song.getAsJsonObject("description").get("translate").getAsString()).getString(), sound, BuiltInRegistries.SOUND_EVENT.getValue(sound) != null, sounds.containsKey(sound));
+					return String.format("the jukebox plays %s \"%s\": sound event %s, registered %s, in sounds.json %s", key.location(), Component.translatable(song.getAsJsonObject("description").get("translate").getAsString()).getString(), sound, SOUND_EVENT.getValue(sound) != null, sounds.containsKey(sound));
 				}
 				default:
 					return "error: unknown action " + words[0];
@@ -193,7 +194,7 @@ public final class Launcher {
 		Optional<VillagerProfession> taken = PoiTypes.forState(block.defaultBlockState()).flatMap(poi -> trades.keySet().stream().filter(profession -> profession.acquirableJobSite().test(poi)).findFirst());
 		if (taken.isEmpty())
 			return "no profession takes " + block.asItem() + " as its job site";
-		StringBuilder shown = new StringBuilder("a villager takes " + block.asItem() + " and becomes " + BuiltInRegistries.VILLAGER_PROFESSION.getKey(taken.get()));
+		StringBuilder shown = new StringBuilder("a villager takes " + block.asItem() + " and becomes " + VILLAGER_PROFESSION.getKey(taken.get()));
 		for (int level = 1; level <= 5; level++) {
 			shown.append("\nlevel ").append(level).append(":");
 			for (VillagerTrades.ItemListing listing : trades.get(taken.get()).get(level)) {
@@ -212,7 +213,7 @@ public final class Launcher {
 	private String afterUse(ServerPlayer player) {
 		String shown = "sounds played: " + level.playedSounds + "\n" + variables(player);
 		level.playedSounds.clear();
-		JsonObject definition = itemModels.get(BuiltInRegistries.ITEM.getKey(player.getMainHandItem().getItem()));
+		JsonObject definition = itemModels.get(ITEM.getKey(player.getMainHandItem().getItem()));
 		return definition == null ? shown : shown + "\n" + model(definition.getAsJsonObject("model"), player);
 	}
 

@@ -17,7 +17,6 @@ public class RegisterRangeSelectItemModelPropertyEvent extends Event {
 	}
 
 	public void register(ResourceLocation location, MapCodec<? extends RangeSelectItemModelProperty> source) {
-		if (codecs.putIfAbsent(location, source) != null)
-			throw new IllegalArgumentException("Duplicate range select item model property " + location);
+		codecs.put(location, source);
 	}
 }

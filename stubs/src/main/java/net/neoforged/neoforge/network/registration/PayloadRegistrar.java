@@ -15,8 +15,7 @@ public class PayloadRegistrar {
 	}
 
 	public <T extends CustomPacketPayload> PayloadRegistrar playToClient(CustomPacketPayload.Type<T> type, StreamCodec<? super RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		if (TO_CLIENT.putIfAbsent(type, new Registration<>(reader, handler)) != null)
-			throw new IllegalStateException("Duplicate payload " + type.id());
+		TO_CLIENT.put(type, new Registration<>(reader, handler));
 		return this;
 	}
 }

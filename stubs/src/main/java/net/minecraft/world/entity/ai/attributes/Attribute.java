@@ -1,5 +1,5 @@
 // Stand-in for Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(String name, double defaultValue) {
+public record Attribute(double defaultValue) {
 }

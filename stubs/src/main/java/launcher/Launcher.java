@@ -66,6 +66,7 @@ public final class Launcher {
 		root = toml.getParent().getParent();
 		Matcher id = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(toml));
 		modId = id.find() ? id.group(1) : null;
+		// The vanilla content first, as the game's bootstrap does.
 		List.of(Items.AIR, Blocks.STONE, EntityType.PLAYER, VillagerProfession.FARMER);
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())

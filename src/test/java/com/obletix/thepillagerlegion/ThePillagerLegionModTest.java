@@ -39,9 +39,10 @@ class ThePillagerLegionModTest {
 
 	@Test
 	void tabsShowTheirItemsInOrderUnderTheirIcons() {
-		String[] first = game.act("tab tab_creatif_tpl").split("\n"), blocks = game.act("tab tab_creatif_block_ptl").split("\n");
+		String[] first = game.act("tab tab_creatif_tpl").split("\n"), tools = game.act("tab tab_creatif_tool_ptl").split("\n"), blocks = game.act("tab tab_creatif_block_ptl").split("\n");
 		assertEquals("The Pillager Legion (icon the_pillager_legion_:legion_disc_blockly_badland)", first[0]);
-		assertEquals("  the_pillager_legion_:gladiators_nether_tpl_spawn_egg 18 45", first[1] + " " + first.length + " " + blocks.length);
+		assertEquals("  the_pillager_legion_:gladiators_nether_tpl_spawn_egg 18 23 45", first[1] + " " + first.length + " " + tools.length + " " + blocks.length);
+		assertTrue(tools[0].endsWith("bow_toth_legion)") && tools[22].endsWith(":cornu_tpl"));
 		assertTrue(blocks[0].endsWith("legion_cut_sandstone_2)") && blocks[44].endsWith(":legion_shopping_stand"));
 	}
 

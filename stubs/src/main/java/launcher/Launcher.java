@@ -49,7 +49,8 @@ public final class Launcher {
 	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 	public final Map<ResourceLocation, MapCodec<? extends RangeSelectItemModelProperty>> itemModelProperties = new HashMap<>();
 	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
-	public final Map<ResourceLocation, JsonObject> itemModels, songs, sounds;
+	public final Map<ResourceLocation, JsonObject> itemModels, songs;
+	public final Set<ResourceLocation> sounds = new HashSet<>();
 	public final Level level = new Level();
 	public final MinecraftServer server;
 	private final Map<String, ServerPlayer> players = new HashMap<>();
@@ -87,8 +88,7 @@ public final class Launcher {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		report.add("entity attributes: " + (DefaultAttributes.SUPPLIERS.size() - 1) + ", renderers: " + renderers.size() + ", item model properties: " + itemModelProperties.size() + ", payloads: " + PayloadRegistrar.TO_CLIENT.size());
 		read("assets", "lang").values().forEach(json -> json.keySet().forEach(key -> Component.LANGUAGE.put(key, json.get(key).getAsString())));
-		sounds = new HashMap<>();
-		read("assets", "").forEach((file, json) -> json.keySet().forEach(sound -> sounds.put(ResourceLocation.fromNamespaceAndPath(file.getNamespace(), sound), json)));
+		read("assets", "").forEach((file, json) -> json.keySet().forEach(sound -> sounds.add(ResourceLocation.fromNamespaceAndPath(file.getNamespace(), sound))));
 		itemModels = read("assets", "items");
 		songs = read("data", "jukebox_song");
 		List<AdvancementHolder> advancements = new ArrayList<>();
@@ -181,7 +181,7 @@ public final class Launcher {
 						return "the jukebox does not take " + item;
 					JsonObject song = songs.get(key.location());
 					ResourceLocation sound = ResourceLocation.parse(song.get("sound_event").getAsString());
-					return String.format("the jukebox plays %s \"%s\": sound event %s, registered %s, in sounds.json %s", key.location(), Component.translatable(song.getAsJsonObject("description").get("translate").getAsString()).getString(), sound, SOUND_EVENT.getValue(sound) != null, sounds.containsKey(sound));
+					return String.format("the jukebox plays %s \"%s\": sound event %s, registered %s, in sounds.json %s", key.location(), Component.translatable(song.getAsJsonObject("description").get("translate").getAsString()).getString(), sound, SOUND_EVENT.getValue(sound) != null, sounds.contains(sound));
 				}
 				default:
 					return "error: unknown action " + words[0];

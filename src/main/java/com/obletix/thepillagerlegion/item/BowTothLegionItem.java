@@ -5,29 +5,13 @@ import com.obletix.thepillagerlegion.procedures.BowPropertyPullingProcedure;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.component.CustomData;
-import net.minecraft.world.level.Level;
 
-public class BowTothLegionItem extends BowItem {
+public class BowTothLegionItem extends BowLegionItem {
 	public BowTothLegionItem(Item.Properties properties) {
-		super(properties.durability(384));
-	}
-
-	@Override
-	public void onUseTick(Level world, LivingEntity entity, ItemStack itemstack, int time) {
-		super.onUseTick(world, entity, itemstack, time);
-		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("BowPull", tag.getDouble("BowPull") + 1));
-	}
-
-	@Override
-	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
-		CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.remove("BowPull"));
-		return super.releaseUsing(itemstack, world, entity, time);
+		super(properties);
 	}
 
 	public record PullingProperty() implements RangeSelectItemModelProperty {

@@ -12,13 +12,10 @@ public class ProcLegionnaireKillProcedure {
 	public static void execute(Entity sourceentity) {
 		if (sourceentity == null)
 			return;
-		{
-			// The count is raised and synced before the checks below, so a player's first kill
-			// reads 1.
-			double _setval = (sourceentity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).tpl_legionnaire_killed + 1;
-			(sourceentity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).tpl_legionnaire_killed = _setval;
-			(sourceentity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).syncPlayerVariables(sourceentity);
-		}
+		// The count is raised and synced before the checks below, so a player's first kill
+		// reads 1.
+		(sourceentity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).tpl_legionnaire_killed += 1;
+		(sourceentity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).syncPlayerVariables(sourceentity);
 		// Exact equality means each threshold (1, 10, 25, 50, 100) fires only when the count lands
 		// on it; a count that skips a value misses that advancement.
 		if ((sourceentity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).tpl_legionnaire_killed == 1) {
@@ -40,49 +37,49 @@ public class ProcLegionnaireKillProcedure {
 			}
 		}
 		if ((sourceentity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).tpl_legionnaire_killed == 10) {
-			if (sourceentity instanceof ServerPlayer _player1) {
-				AdvancementHolder _adv = _player1.server.getAdvancements().get(ResourceLocation.parse("the_pillager_legion_:achiv_kill_10_legionnaire_tpl"));
+			if (sourceentity instanceof ServerPlayer _player) {
+				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("the_pillager_legion_:achiv_kill_10_legionnaire_tpl"));
 				if (_adv != null) {
-					AdvancementProgress _ap = _player1.getAdvancements().getOrStartProgress(_adv);
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 					if (!_ap.isDone()) {
 						for (String criteria : _ap.getRemainingCriteria())
-							_player1.getAdvancements().award(_adv, criteria);
+							_player.getAdvancements().award(_adv, criteria);
 					}
 				}
 			}
 		}
 		if ((sourceentity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).tpl_legionnaire_killed == 25) {
-			if (sourceentity instanceof ServerPlayer _player2) {
-				AdvancementHolder _adv = _player2.server.getAdvancements().get(ResourceLocation.parse("the_pillager_legion_:achiv_kill_25_legionnaire_tpl"));
+			if (sourceentity instanceof ServerPlayer _player) {
+				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("the_pillager_legion_:achiv_kill_25_legionnaire_tpl"));
 				if (_adv != null) {
-					AdvancementProgress _ap = _player2.getAdvancements().getOrStartProgress(_adv);
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 					if (!_ap.isDone()) {
 						for (String criteria : _ap.getRemainingCriteria())
-							_player2.getAdvancements().award(_adv, criteria);
+							_player.getAdvancements().award(_adv, criteria);
 					}
 				}
 			}
 		}
 		if ((sourceentity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).tpl_legionnaire_killed == 50) {
-			if (sourceentity instanceof ServerPlayer _player3) {
-				AdvancementHolder _adv = _player3.server.getAdvancements().get(ResourceLocation.parse("the_pillager_legion_:achiv_kill_50_legionnaire_tpl"));
+			if (sourceentity instanceof ServerPlayer _player) {
+				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("the_pillager_legion_:achiv_kill_50_legionnaire_tpl"));
 				if (_adv != null) {
-					AdvancementProgress _ap = _player3.getAdvancements().getOrStartProgress(_adv);
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 					if (!_ap.isDone()) {
 						for (String criteria : _ap.getRemainingCriteria())
-							_player3.getAdvancements().award(_adv, criteria);
+							_player.getAdvancements().award(_adv, criteria);
 					}
 				}
 			}
 		}
 		if ((sourceentity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).tpl_legionnaire_killed == 100) {
-			if (sourceentity instanceof ServerPlayer _player4) {
-				AdvancementHolder _adv = _player4.server.getAdvancements().get(ResourceLocation.parse("the_pillager_legion_:achiv_kill_100_legionnaire_tpl"));
+			if (sourceentity instanceof ServerPlayer _player) {
+				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("the_pillager_legion_:achiv_kill_100_legionnaire_tpl"));
 				if (_adv != null) {
-					AdvancementProgress _ap = _player4.getAdvancements().getOrStartProgress(_adv);
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
 					if (!_ap.isDone()) {
 						for (String criteria : _ap.getRemainingCriteria())
-							_player4.getAdvancements().award(_adv, criteria);
+							_player.getAdvancements().award(_adv, criteria);
 					}
 				}
 			}

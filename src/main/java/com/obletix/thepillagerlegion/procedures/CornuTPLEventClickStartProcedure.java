@@ -14,8 +14,7 @@ public class CornuTPLEventClickStartProcedure {
 		// The sound plays only while the flag is clear; the stop procedure clears it when the use ends.
 		if (!(entity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).tpl_cornu_played) {
 			world.playSound(null, entity, ThePillagerLegionModSounds.TPL_CORNU.get(), SoundSource.PLAYERS, 1, 1);
-			boolean cornuIsPlaying = true;
-			(entity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).tpl_cornu_played = cornuIsPlaying;
+			(entity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).tpl_cornu_played = true;
 			(entity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 		}
 	}

@@ -8,8 +8,7 @@ public class CornuTPLEventClickStopProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean cornuIsPlaying = false;
-		(entity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).tpl_cornu_played = cornuIsPlaying;
+		(entity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).tpl_cornu_played = false;
 		(entity.getData(ThePillagerLegionModVariables.PLAYER_VARIABLES)).syncPlayerVariables(entity);
 	}
 }

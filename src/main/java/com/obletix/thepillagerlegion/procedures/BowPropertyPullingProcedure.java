@@ -8,6 +8,6 @@ public class BowPropertyPullingProcedure {
 	public static double execute(ItemStack itemstack) {
 		// A missing custom data or BowPull key reads as 0, so this returns 0; a stored 10 returns
 		// 0.5.
-		return ((CustomData) itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("BowPull") / 20;
+		return itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("BowPull") / 20;
 	}
 }

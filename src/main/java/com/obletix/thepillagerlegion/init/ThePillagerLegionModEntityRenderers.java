@@ -11,7 +11,6 @@ import com.obletix.thepillagerlegion.client.renderer.InfantrymanTPLRenderer;
 import com.obletix.thepillagerlegion.client.renderer.MercenaryGuardTPLRenderer;
 import com.obletix.thepillagerlegion.client.renderer.VeteranInfantrymanTPLRenderer;
 
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -30,24 +29,21 @@ public class ThePillagerLegionModEntityRenderers {
      */
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw EntityType cast drops the holder's generic type, so each renderer constructor
-        // can be matched without a type error. The compiler no longer checks that the renderer
-        // fits the entity, so keep each pair matched by hand.
-        event.registerEntityRenderer((EntityType) ThePillagerLegionModEntities.INFANTRYMAN_TPL.get(), InfantrymanTPLRenderer::new);
-        event.registerEntityRenderer((EntityType) ThePillagerLegionModEntities.HEAVY_INFANTRYMAN_TPL.get(),
+        event.registerEntityRenderer(ThePillagerLegionModEntities.INFANTRYMAN_TPL.get(), InfantrymanTPLRenderer::new);
+        event.registerEntityRenderer(ThePillagerLegionModEntities.HEAVY_INFANTRYMAN_TPL.get(),
                 HeavyInfantrymanTPLRenderer::new);
-        event.registerEntityRenderer((EntityType) ThePillagerLegionModEntities.VETERAN_INFANTRYMAN_TPL.get(),
+        event.registerEntityRenderer(ThePillagerLegionModEntities.VETERAN_INFANTRYMAN_TPL.get(),
                 VeteranInfantrymanTPLRenderer::new);
-        event.registerEntityRenderer((EntityType) ThePillagerLegionModEntities.GIANT_INFANTRYMAN_TPL.get(),
+        event.registerEntityRenderer(ThePillagerLegionModEntities.GIANT_INFANTRYMAN_TPL.get(),
                 GiantInfantrymanTPLRenderer::new);
-        event.registerEntityRenderer((EntityType) ThePillagerLegionModEntities.GLADUISMAN_TPL.get(), GladuismanTPLRenderer::new);
-        event.registerEntityRenderer((EntityType) ThePillagerLegionModEntities.GUARD_LEGION_TPL.get(), GuardLegionTPLRenderer::new);
-        event.registerEntityRenderer((EntityType) ThePillagerLegionModEntities.GLADIATORS_NETHER_TPL.get(),
+        event.registerEntityRenderer(ThePillagerLegionModEntities.GLADUISMAN_TPL.get(), GladuismanTPLRenderer::new);
+        event.registerEntityRenderer(ThePillagerLegionModEntities.GUARD_LEGION_TPL.get(), GuardLegionTPLRenderer::new);
+        event.registerEntityRenderer(ThePillagerLegionModEntities.GLADIATORS_NETHER_TPL.get(),
                 GladiatorsNetherTPLRenderer::new);
-        event.registerEntityRenderer((EntityType) ThePillagerLegionModEntities.HEAVY_GLADIATORS_NETHER_TPL.get(),
+        event.registerEntityRenderer(ThePillagerLegionModEntities.HEAVY_GLADIATORS_NETHER_TPL.get(),
                 HeavyGladiatorsNetherTPLRenderer::new);
-        event.registerEntityRenderer((EntityType) ThePillagerLegionModEntities.ARCHER_NETHER_TPL.get(), ArcherNetherTPLRenderer::new);
-        event.registerEntityRenderer((EntityType) ThePillagerLegionModEntities.MERCENARY_GUARD_TPL.get(),
+        event.registerEntityRenderer(ThePillagerLegionModEntities.ARCHER_NETHER_TPL.get(), ArcherNetherTPLRenderer::new);
+        event.registerEntityRenderer(ThePillagerLegionModEntities.MERCENARY_GUARD_TPL.get(),
                 MercenaryGuardTPLRenderer::new);
     }
 }

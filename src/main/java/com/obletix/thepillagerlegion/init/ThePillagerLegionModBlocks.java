@@ -152,7 +152,7 @@ public class ThePillagerLegionModBlocks {
      * the id fails. The returned holder is typed to B, so a caller can keep the concrete block
      * class. The fields above all widen it to Block.
      */
-    private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {DeferredBlock<B> block = REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
-        return block;
+    private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
+        return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
     }
 }
